@@ -1,0 +1,17 @@
+// Stand-in host (see README).
+package net.minecraft.client.renderer.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant;
+	}
+
+	public ModelResourceLocation(ResourceLocation location, String variant) { this(location.toString(), variant); }
+
+	public String toString() { return super.toString() + "#" + variant; }
+}

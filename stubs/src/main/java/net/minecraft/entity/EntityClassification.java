@@ -1,0 +1,4 @@
+// Stand-in host (see README).
+package net.minecraft.entity;
+
+public enum EntityClassification { MONSTER, CREATURE, MISC }

@@ -1,0 +1,5 @@
+// Stand-in host (see README).
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+}

@@ -1,0 +1,8 @@
+// Stand-in host (see README).
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public boolean func_226246_a_() { return this == SUCCESS || this == CONSUME; }
+}

@@ -1,0 +1,4 @@
+// Stand-in host (see README).
+package net.minecraft.util;
+
+public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

@@ -1,0 +1,4 @@
+// Stand-in host (see README).
+package net.minecraft.util;
+
+public enum Hand { MAIN_HAND, OFF_HAND }

@@ -1,0 +1,6 @@
+// Stand-in host (see README).
+package net.minecraft.util;
+
+public interface IStringSerializable {
+	String func_176610_l();
+}

@@ -1,0 +1,26 @@
+// Stand-in host (see README).
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String namespace, path;
+
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft",
+				location.substring(location.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public String func_110624_b() { return namespace; }
+
+	public String func_110623_a() { return path; }
+
+	public boolean equals(Object o) { return o != null && o.getClass() == getClass() && o.toString().equals(toString()); }
+
+	public int hashCode() { return toString().hashCode(); }
+
+	public String toString() { return namespace + ":" + path; }
+}

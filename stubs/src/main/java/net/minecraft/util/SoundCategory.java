@@ -1,0 +1,4 @@
+// Stand-in host (see README).
+package net.minecraft.util;
+
+public enum SoundCategory { BLOCKS }

@@ -1,0 +1,5 @@
+// Stand-in host (see README).
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}
