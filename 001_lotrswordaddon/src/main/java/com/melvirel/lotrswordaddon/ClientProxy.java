@@ -49,10 +49,9 @@ public class ClientProxy {
 
     @SubscribeEvent
     public static void onModelBake(final ModelBakeEvent event) {
-        // This list is built separately from the one in onLoad. Only swords listed here get their
-        // inventory model replaced.
+        // Only swords listed here get their inventory model replaced.
         largerSwords = new swords[] {
-        main.anguriel, main.Calenlass, main.durinssaxe, main.greatsword, main.Gurthang, main.Guthwine, 
+        main.anguriel, main.Calenlass, main.durinssaxe, main.flameSword, main.greatsword, main.Gurthang, main.Guthwine, 
         main.Hadhafang, main.herugrim, main.iceblade, main.Nazgulblade, main.orcrist, main.Steelsword, main.terror};
         
         for(swords sword : largerSwords) {

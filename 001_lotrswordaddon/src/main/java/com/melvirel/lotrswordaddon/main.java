@@ -74,10 +74,10 @@ public class main {
     public static swords anguriel = new swords(tier, 4, attackSpeed, properties);
     public static swords durinssaxe = new swords(tier, 4, attackSpeed, properties);
     public static swords greatsword = new swords(tier, 4, attackSpeed, properties);
-    public static swords flameSword = new swords(tier, 4, attackSpeed, properties);
+    public static swords flameSword = new swords_shiny(tier, 4, attackSpeed, properties);
     public static swords Gurthang = new swords(tier, 4, attackSpeed, properties);
     public static swords terror = new swords(tier, 4, attackSpeed, properties);
-    public static swords iceblade = new swords(tier, 4, attackSpeed, properties);
+    public static swords iceblade = new swords_sloweness(tier, 4, attackSpeed, properties);
     public static swords Calenlass = new swords(tier, 4, attackSpeed, properties);
     public static swords Steelsword = new swords(tier, 2, attackSpeed, properties);
     public static swords Nazgulblade = new swords(tier, 4, attackSpeed, properties);
@@ -94,7 +94,7 @@ public class main {
         // The entries were queued during class initialisation, before this constructor runs.
         // Attaching ITEMS to the mod bus is what gets them registered.
         ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
-        MinecraftForge.EVENT_BUS.register(this);
+        MinecraftForge.EVENT_BUS.register(new EventHandler());
     }
     
     /**

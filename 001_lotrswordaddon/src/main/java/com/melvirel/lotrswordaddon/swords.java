@@ -9,7 +9,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraftforge.fml.RegistryObject;
 
 /**
- * Plain sword used for every item in main. Its registry id also names the "_handheld" model that
+ * Sword used for every item in main, and the base of the fire and slowing swords. Its registry id also names the "_handheld" model that
  * ClientProxy loads.
  */
 public class swords extends SwordItem {

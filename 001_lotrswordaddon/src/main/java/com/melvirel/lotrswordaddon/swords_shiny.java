@@ -14,7 +14,7 @@ import net.minecraft.util.ActionResultType;
  * Using this sword arms an effect stored in the stack's "isFire" and "tick" entries, which
  * EventHandler advances over time.
  */
-public class swords_shiny extends SwordItem {
+public class swords_shiny extends swords {
     public static boolean isFire = false;
     public static Item herugrim;
 

@@ -15,7 +15,7 @@ import net.minecraft.util.ActionResultType;
 /**
  * Works like swords_shiny, but an armed hit applies two effects to the target.
  */
-public class swords_sloweness extends SwordItem {
+public class swords_sloweness extends swords {
 
     public swords_sloweness(IItemTier tier, int attackDamageIn, float attackSpeedIn, Properties builder) {
        super(tier, attackDamageIn, attackSpeedIn, builder);
