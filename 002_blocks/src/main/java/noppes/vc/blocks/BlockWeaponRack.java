@@ -75,17 +75,18 @@ public class BlockWeaponRack extends BlockBasicTrigger {
 		
 		// The axis read, and whether it is flipped, depends on rotation, so slot order follows the
 		// rack's facing.
-		double hit = ray.func_216347_e().field_72450_a;
+		// The hit is in world coordinates, so the block's own x or z is taken off.
+		double hit = ray.func_216347_e().field_72450_a - pos.func_177958_n();
 
 		int rotation = state.func_177229_b(ROTATION);
 		if(rotation == 2){
-			hit = 1d - ray.func_216347_e().field_72450_a;
+			hit = 1d - (ray.func_216347_e().field_72450_a - pos.func_177958_n());
 		}
 		if(rotation == 3){
-			hit = 1d - ray.func_216347_e().field_72449_c;
+			hit = 1d - (ray.func_216347_e().field_72449_c - pos.func_177952_p());
 		}
 		if(rotation == 1){
-			hit = ray.func_216347_e().field_72449_c;
+			hit = ray.func_216347_e().field_72449_c - pos.func_177952_p();
 		}
 		
 		// For hit in 0 to 1, hit 0.1 gives 2 - 0 = slot 2, 0.5 gives slot 1 and 0.9 gives slot 0.

@@ -12,6 +12,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 
 import noppes.vc.constants.GuiType;
+import noppes.vc.containers.ContainerCarpentryBench;
 
 /**
  * Names the GUI to open for a block position.
@@ -38,8 +39,8 @@ public class VCInteractionObject implements INamedContainerProvider{
 	@Nullable
 	@Override
 	public Container createMenu(int i, PlayerInventory playerInventory, PlayerEntity player) {
-		// Always null, so this provider never supplies a server-side container.
-		return null;
+		// The server's container for the GUI.
+		return new ContainerCarpentryBench(i, playerInventory, pos);
 	}
 
 }

@@ -1,0 +1,5 @@
+package noppes.vc.constants;
+
+public enum GuiType {
+	CARPENTRY_BENCH
+}
