@@ -61,7 +61,9 @@ public class Launcher {
 
 	/** Loads the mods of each jar or class folder through the loader: construction, subscribers, registries, setup, models. */
 	public static Launcher start(ClassLoader loader, Path... sources) throws Exception {
-		System.out.println("vanilla: " + Blocks.field_150350_a + ", " + Items.field_190931_a);
+		// Vanilla blocks and items register first, as in the game.
+		Class.forName(Blocks.class.getName());
+		Class.forName(Items.class.getName());
 		Map<String, IEventBus> buses = new LinkedHashMap<>();
 		for (Path source : sources) {
 			Path root = Files.isDirectory(source) ? source : FileSystems.newFileSystem(source, (ClassLoader) null).getPath("/");
