@@ -9,8 +9,8 @@ import net.minecraft.item.SwordItem;
 import net.minecraftforge.fml.RegistryObject;
 
 /**
- * Sword used for every item in main, and the base of the fire and slowing swords. Its registry id also names the "_handheld" model that
- * ClientProxy loads.
+ * Sword used for every item in main, and the base of the fire and slowing swords. Its registry id
+ * also names the "_handheld" model that ClientProxy loads.
  */
 public class swords extends SwordItem {
     private static final String HANDHELD = "_handheld";
