@@ -24,7 +24,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.ForgeHooksClient;
-import net.minecraftforge.client.event.ModelBakeEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.*;
@@ -59,7 +59,7 @@ public class Launcher {
 		}
 	}
 
-	/** Loads the mods of each jar or class folder through the loader: construction, subscribers, registries, setup, models. */
+	/** Loads the mods of each jar or class folder through the loader: construction, subscribers, registries, models, setup, bake. */
 	public static Launcher start(ClassLoader loader, Path... sources) throws Exception {
 		// Vanilla blocks and items register first, as in the game.
 		Class.forName(Blocks.class.getName());
@@ -98,8 +98,8 @@ public class Launcher {
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.TILE_ENTITIES,
 				ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS))
 			post(buses, registryEvent(registry));
-		post(buses, new FMLCommonSetupEvent());
-		post(buses, new FMLClientSetupEvent());
+		// Forge loads the models while the setup events run; here the models load first.
+		post(buses, new ModelRegistryEvent());
 		Map<ResourceLocation, IBakedModel> models = new HashMap<>();
 		List<ResourceLocation> names = new ArrayList<>(ModelLoader.SPECIAL_MODELS);
 		for (Item item : ForgeRegistries.ITEMS.getValues()) names.add(new ModelResourceLocation(item.getRegistryName(), "inventory"));
@@ -107,6 +107,8 @@ public class Launcher {
 			boolean missing = loader.getResource("assets/" + name.func_110624_b() + "/models/item/" + name.func_110623_a() + ".json") == null;
 			models.put(name, new Model(missing ? name.toString() : name.func_110624_b() + ":item/" + name.func_110623_a(), missing));
 		}
+		post(buses, new FMLCommonSetupEvent());
+		post(buses, new FMLClientSetupEvent());
 		post(buses, new ModelBakeEvent(models));
 		return new Launcher(models);
 	}
@@ -154,8 +156,14 @@ public class Launcher {
 			BlockPos pos = pos(a, 2);
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[1]));
 			player.field_70177_z = a.length > 5 ? Float.parseFloat(a[5]) : 0;
-			world.func_180501_a(pos, block.func_176223_P(), 3);
-			block.func_180633_a(world, pos, block.func_176223_P(), player, held);
+			BlockState state = block.func_196258_a(new BlockItemUseContext(player, Hand.MAIN_HAND, held, new BlockRayTraceResult(null, Direction.UP, pos, false)));
+			if (state == null) {
+				System.out.println("cannot place " + a[1]);
+				break;
+			}
+			world.func_180501_a(pos, state, 3);
+			block.func_180633_a(world, pos, state, player, held);
+			if (held.func_77973_b() instanceof BlockItem && ((BlockItem) held.func_77973_b()).func_179223_d() == block) held.func_190918_g(1);
 			show(pos);
 			break;
 		}
@@ -181,7 +189,8 @@ public class Launcher {
 			break;
 		case "tick":
 			for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--) {
-				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent());
+				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 				for (Entity entity : new ArrayList<>(world.entities)) entity.func_70071_h_();
 				world.entities.removeIf(entity -> entity.field_70128_L);
 			}

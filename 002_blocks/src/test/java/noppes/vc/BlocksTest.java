@@ -143,7 +143,9 @@ class BlocksTest {
 	@Test
 	void weaponRackKeepsThreeWeaponsByWhereItIsClickedAndBreaksWhole() {
 		game.run("place minecraft:stone 0 2 40");
-		has(game.run("place vc:weapon_rack 0 1 40"), "minecraft:air[]");
+		game.run("give vc:weapon_rack");
+		has(game.run("place vc:weapon_rack 0 1 40"), "cannot place");
+		has(game.run("hand"), "1 vc:weapon_rack");
 		game.run("place vc:weapon_rack 5 1 40");
 		has(game.run("show 5 2 40"), "vc:weapon_rack[rotation=0, top=true]");
 		game.run("give minecraft:iron_sword");
@@ -161,7 +163,8 @@ class BlocksTest {
 		has(game.run("show 5 1 40"), "items=[1 minecraft:golden_sword, 1 minecraft:stone_sword, 0 minecraft:air]");
 		has(game.run("break 5 2 40"), "drops 1 minecraft:golden_sword", "drops 1 minecraft:stone_sword");
 		has(game.run("show 5 1 40"), "minecraft:air");
-		game.run("place vc:weapon_rack 8 1 40");
+		game.run("place vc:weapon_rack 8 1 40 90");
+		has(game.run("show 8 2 40"), "vc:weapon_rack[rotation=1, top=true]");
 		game.run("break 8 1 40");
 		has(game.run("show 8 2 40"), "minecraft:air");
 	}

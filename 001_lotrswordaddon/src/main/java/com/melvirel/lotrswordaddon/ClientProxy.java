@@ -18,10 +18,10 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.client.event.ModelBakeEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
  * Registered only on the client and on the mod event bus, so these handlers are never loaded on a
@@ -35,7 +35,7 @@ public class ClientProxy {
     private static swords[] largerSwords;
 
     @SubscribeEvent
-    public static void onLoad(final FMLClientSetupEvent event) {
+    public static void onLoad(final ModelRegistryEvent event) {
         largerSwords = new swords[] {
         main.anguriel, main.Calenlass, main.durinssaxe, main.flameSword, main.greatsword, main.Gurthang, main.Guthwine, 
         main.Hadhafang, main.herugrim, main.iceblade, main.Nazgulblade, main.orcrist, main.Steelsword, main.terror};

@@ -13,6 +13,10 @@ public class EventHandler {
     
     @SubscribeEvent
     public void onTick(TickEvent.ServerTickEvent event) {
+        // The host posts this at the start and at the end of each tick; only the end counts.
+        if(event.phase != TickEvent.Phase.END) {
+            return;
+        }
         if(dummy == 30) {
             dummy = 0;
             for(int i = 0; i < main.itemStack.size(); i++) {

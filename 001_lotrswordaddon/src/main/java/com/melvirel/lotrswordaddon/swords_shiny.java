@@ -43,6 +43,10 @@ public class swords_shiny extends swords {
     // Called when the item is used; arms the effect once the cooldown has run out
     public ActionResultType func_195939_a(ItemUseContext context) {
         ItemStack item = context.func_195996_i();
+        // Only the server arms and tracks stacks, so the client's copies stay out of main.itemStack.
+        if(context.func_195991_k().field_72995_K) {
+            return ActionResultType.PASS;
+        }
         try { // item is already in list
             CompoundNBT tag = main.itemStack.get(main.itemStack.indexOf(item)).func_77978_p();
             // With EventHandler's counter, "tick" only exceeds 100 after jumping to 1000, so

@@ -1,6 +1,7 @@
 package com.melvirel.lotrswordaddon;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -30,13 +31,13 @@ public class swords_sloweness extends swords {
                     // EffectInstance takes an effect, a duration in ticks and an amplifier. Here
                     // both last 3 ticks, 0.15 s at 20 ticks per second, at levels III and II.
                     System.out.println("Seting Effects");
-                    ((PlayerEntity)entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 3, 2));
-                    ((PlayerEntity)entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 3, 1));
-                    // The cast fails for any target that is not a player. Such targets get neither
-                    // effect, and this call is skipped.
+                    ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 3, 2));
+                    ((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 3, 1));
+                    // The cast fails for any target that is not a living entity. Such targets get
+                    // neither effect, and this call is skipped.
                     entity.func_70015_d(0);
                 } catch (Exception ignore) {
-                    System.out.println("Not a player");
+                    System.out.println("Not a living entity");
                 }
                 
             }
@@ -52,6 +53,10 @@ public class swords_sloweness extends swords {
     // Called when the item is used; arms the effect once the cooldown has run out
     public ActionResultType func_195939_a(ItemUseContext context) {
         ItemStack item = context.func_195996_i();
+        // Only the server arms and tracks stacks, so the client's copies stay out of main.itemStack.
+        if(context.func_195991_k().field_72995_K) {
+            return ActionResultType.PASS;
+        }
         try { // item is already in list
             CompoundNBT tag = main.itemStack.get(main.itemStack.indexOf(item)).func_77978_p();
 

@@ -37,7 +37,7 @@ class SwordAddonTest {
 	}
 
 	@Test
-	void clientSetupAddsTheFourteenHandheldModels() {
+	void modelRegistryAddsTheFourteenHandheldModels() {
 		for (String id : IDS) assertTrue(ModelLoader.SPECIAL_MODELS.contains(new ModelResourceLocation(main.MODID + ":" + id + "_handheld", "inventory")), id);
 	}
 
@@ -75,14 +75,11 @@ class SwordAddonTest {
 	}
 
 	@Test
-	void slowingSwordSlowsAndDizziesOnlyPlayers() {
+	void slowingSwordSlowsAndDizziesAMob() {
 		armedSword("iceblade");
-		game.run("spawn bob player");
-		String hit = game.run("attack bob");
-		assertTrue(hit.contains("bob gets slowness level 3 for 3 ticks") && hit.contains("bob gets nausea level 2 for 3 ticks"), hit);
 		game.run("spawn wolf mob");
-		hit = game.run("attack wolf");
-		assertTrue(hit.contains("Not a player") && !hit.contains("gets"), hit);
+		String hit = game.run("attack wolf");
+		assertTrue(hit.contains("wolf gets slowness level 3 for 3 ticks") && hit.contains("wolf gets nausea level 2 for 3 ticks"), hit);
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.IntegerProperty;
@@ -122,12 +123,21 @@ public class BlockWeaponRack extends BlockBasicTrigger {
     }
 	
 	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// With no free space above, placing is refused before the item is used up.
+		return context.func_195991_k().func_175623_d(context.func_195995_a().func_177984_a()) ? super.func_196258_a(context) : null;
+	}
+
+	@Override
     public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity entity, ItemStack stack) {
 		// With no free space above, the placed block is removed again.
 		if(!world.func_175623_d(pos.func_177984_a())){
 			world.func_217377_a(pos, false);
 		}
 		else{
+			// The rotated base turns the block to the placer's yaw.
+			super.func_180633_a(world, pos, state, entity, stack);
+			state = world.func_180495_p(pos);
 			// Both halves get the placed state, so they share the same rotation.
 			world.func_180501_a(pos, state.func_206870_a(IS_TOP, false), 2);
 			world.func_180501_a(pos.func_177984_a(), state.func_206870_a(IS_TOP, true), 2);

@@ -5,7 +5,7 @@ import java.util.*;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.pathfinding.PathType;
 import net.minecraft.state.*;
 import net.minecraft.tileentity.TileEntity;
@@ -49,6 +49,8 @@ public class Block extends AbstractBlock {
 	public boolean func_196266_a(BlockState state, IBlockReader world, BlockPos pos, PathType type) { return !state.func_235785_r_(world, pos); }
 
 	public BlockRenderType func_149645_b(BlockState state) { return BlockRenderType.MODEL; }
+
+	public BlockState func_196258_a(BlockItemUseContext context) { return func_176223_P(); }
 
 	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
 

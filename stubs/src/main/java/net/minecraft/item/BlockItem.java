@@ -4,5 +4,12 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) { super(properties); }
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	public Block func_179223_d() { return block; }
 }
