@@ -37,11 +37,10 @@ public class ClientProxy {
     @SubscribeEvent
     public static void onLoad(final ModelRegistryEvent event) {
         largerSwords = new swords[] {
-        main.anguriel, main.Calenlass, main.durinssaxe, main.flameSword, main.greatsword, main.Gurthang, main.Guthwine, 
-        main.Hadhafang, main.herugrim, main.iceblade, main.Nazgulblade, main.orcrist, main.Steelsword, main.terror};
+        main.anguriel, main.Calenlass, main.durinsaxe, main.flameSword, main.greatsword, main.Gurthang, main.Guthwine, 
+        main.Hadhafang, main.herugrim, main.iceblade, main.Nazgulblade, main.orcrist, main.Steelsword, main.umcrist};
         
-        // Each listed sword needs a model named after its registry id plus "_handheld". The field
-        // terror is registered as "umcrist", so its model is "umcrist_handheld".
+        // Each listed sword needs a model named after its registry id plus "_handheld".
         for(swords sword : largerSwords) {
             ModelLoader.addSpecialModel(new ModelResourceLocation(sword.getRegistryName() + "_handheld", "inventory"));
         }
@@ -51,8 +50,8 @@ public class ClientProxy {
     public static void onModelBake(final ModelBakeEvent event) {
         // Only swords listed here get their inventory model replaced.
         largerSwords = new swords[] {
-        main.anguriel, main.Calenlass, main.durinssaxe, main.flameSword, main.greatsword, main.Gurthang, main.Guthwine, 
-        main.Hadhafang, main.herugrim, main.iceblade, main.Nazgulblade, main.orcrist, main.Steelsword, main.terror};
+        main.anguriel, main.Calenlass, main.durinsaxe, main.flameSword, main.greatsword, main.Gurthang, main.Guthwine, 
+        main.Hadhafang, main.herugrim, main.iceblade, main.Nazgulblade, main.orcrist, main.Steelsword, main.umcrist};
         
         for(swords sword : largerSwords) {
             System.out.println("Baking " + sword.getRegistryName());

@@ -5,11 +5,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * The body runs once every 31 server ticks: dummy counts from 0 to 30, then resets.
+ * The body runs once every 31 server ticks: ticksSinceUpdate counts from 0 to 30, then resets.
  */
 public class EventHandler {
     public static int tickCounter = 2000;
-    private static int dummy = 0;
+    private static int ticksSinceUpdate = 0;
     
     @SubscribeEvent
     public void onTick(TickEvent.ServerTickEvent event) {
@@ -17,8 +17,8 @@ public class EventHandler {
         if(event.phase != TickEvent.Phase.END) {
             return;
         }
-        if(dummy == 30) {
-            dummy = 0;
+        if(ticksSinceUpdate == 30) {
+            ticksSinceUpdate = 0;
             for(int i = 0; i < main.itemStack.size(); i++) {
                 CompoundNBT tag = main.itemStack.get(i).func_77978_p();
                 tickCounter = tag.func_74762_e("tick");
@@ -37,7 +37,7 @@ public class EventHandler {
                 main.itemStack.get(i).func_77982_d(tag);
             }
         } else {
-            dummy++;
+            ticksSinceUpdate++;
         }
     }
 }

@@ -72,11 +72,11 @@ public class main {
      */
     public static swords orcrist = new swords(tier, 4, attackSpeed, properties);
     public static swords anguriel = new swords(tier, 4, attackSpeed, properties);
-    public static swords durinssaxe = new swords(tier, 4, attackSpeed, properties);
+    public static swords durinsaxe = new swords(tier, 4, attackSpeed, properties);
     public static swords greatsword = new swords(tier, 4, attackSpeed, properties);
     public static swords flameSword = new swords_shiny(tier, 4, attackSpeed, properties);
     public static swords Gurthang = new swords(tier, 4, attackSpeed, properties);
-    public static swords terror = new swords(tier, 4, attackSpeed, properties);
+    public static swords umcrist = new swords(tier, 4, attackSpeed, properties);
     public static swords iceblade = new swords_sloweness(tier, 4, attackSpeed, properties);
     public static swords Calenlass = new swords(tier, 4, attackSpeed, properties);
     public static swords Steelsword = new swords(tier, 2, attackSpeed, properties);
@@ -104,16 +104,10 @@ public class main {
     public static final RegistryObject<Item> herugrimReg = ITEMS.register("herugrim", () -> herugrim);
     public static final RegistryObject<Item> orcristReg = ITEMS.register("orcrist", () -> orcrist);
     public static final RegistryObject<Item> angurielReg = ITEMS.register("anguriel", () -> anguriel);
-    /**
-     * The id is spelled with one "s", unlike the field name, and model names follow the id.
-     */
-    public static final RegistryObject<Item> durinsaxeReg = ITEMS.register("durinsaxe", () -> durinssaxe);
+    public static final RegistryObject<Item> durinsaxeReg = ITEMS.register("durinsaxe", () -> durinsaxe);
     public static final RegistryObject<Item> greatswordReg = ITEMS.register("greatsword", () -> greatsword);
     public static final RegistryObject<Item> flameSwordReg = ITEMS.register("flamesword", () -> flameSword);
-    /**
-     * Registered as "umcrist" even though the field is named terror.
-     */
-    public static final RegistryObject<Item> terrorReg = ITEMS.register("umcrist", () -> terror);
+    public static final RegistryObject<Item> umcristReg = ITEMS.register("umcrist", () -> umcrist);
     public static final RegistryObject<Item> gurthangReg = ITEMS.register("gurthang", () -> Gurthang);
     public static final RegistryObject<Item> icebladeReg = ITEMS.register("iceblade", () -> iceblade);
 
