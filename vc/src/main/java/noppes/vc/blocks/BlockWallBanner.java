@@ -107,7 +107,7 @@ public class BlockWallBanner extends BlockBasicContainer {
 	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity entity, ItemStack stack) {
 		// Yaw is rounded to the nearest quarter turn and wrapped to 0..3: yaw 100 gives
 		// floor(1.61) = 1; yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-		int rot = MathHelper.func_76128_c((double)(entity.field_70177_z / 90.0F) + 0.5D) & 3;
+		int rot = MathHelper.func_76128_c((entity.field_70177_z / 90.0F) + 0.5D) & 3;
 		world.func_180501_a(pos, state.func_206870_a(VCBlockStateProperties.ROTATION_0_3, rot), 2);
 		TileWallBanner tile = (TileWallBanner)world.func_175625_s(pos);
 		// Placement time is stored on the tile.

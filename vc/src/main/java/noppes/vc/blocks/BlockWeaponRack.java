@@ -56,7 +56,7 @@ public class BlockWeaponRack extends BlockBasicTrigger {
 		super(AbstractBlock.Properties.func_200950_a(block));
 		material = block;
 		// The default state is the lower half.
-		this.func_180632_j((BlockState)this.func_176223_P().func_206870_a(IS_TOP, false));
+		this.func_180632_j(this.func_176223_P().func_206870_a(IS_TOP, false));
 	}
 
 	@Override
