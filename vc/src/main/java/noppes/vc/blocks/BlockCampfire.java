@@ -100,11 +100,11 @@ public class BlockCampfire extends BlockBasicLightable {
         TileCampfire tile = (TileCampfire)level.func_175625_s(pos);
         // Particles start at the horizontal centre, 0.7 above the block's base.
         float xOffset = 0.5F; float yOffset = 0.7F; float zOffset = 0.5F;
-        double d0 = pos.func_177958_n() + xOffset;
-        double d1 = pos.func_177956_o() + yOffset;
-        double d2 = pos.func_177952_p() + zOffset;
-        VariedCommodities.proxy.addParticle(ParticleTypes.field_197594_E, d0,d1,d2, 0,0,0, 2f);
-        VariedCommodities.proxy.addParticle(ParticleTypes.field_197631_x, d0,d1,d2, 0,0,0, 4f);
+        double particleX = pos.func_177958_n() + xOffset;
+        double particleY = pos.func_177956_o() + yOffset;
+        double particleZ = pos.func_177952_p() + zOffset;
+        VariedCommodities.proxy.addParticle(ParticleTypes.field_197594_E, particleX,particleY,particleZ, 0,0,0, 2f);
+        VariedCommodities.proxy.addParticle(ParticleTypes.field_197631_x, particleX,particleY,particleZ, 0,0,0, 4f);
     }
 
     @Override public Block unlitBlock(){return VCBlocks.campfire_unlit; }

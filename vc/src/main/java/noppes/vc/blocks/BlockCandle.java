@@ -31,25 +31,25 @@ public class BlockCandle extends BlockBasicLightable {
 
     public static final VoxelShape AABB_NORMAL = VoxelShapes.func_197881_a(new AxisAlignedBB(
             0.3f, 0f, 0.3f,
-            0.7f, 0.5f, 0.7f));;
+            0.7f, 0.5f, 0.7f));
     public static final VoxelShape AABB_UP = VoxelShapes.func_197881_a(new AxisAlignedBB(
             0.1f, 0.1f, 0.1f,
-            0.9f, 0.8f, 0.9f));;
+            0.9f, 0.8f, 0.9f));
     public static final VoxelShape AABB0 = VoxelShapes.func_197881_a(new AxisAlignedBB(
             0.2f, 0.4f, 0.2f,
-            0.8f, 0.9f, 0.8f));;
+            0.8f, 0.9f, 0.8f));
     public static final VoxelShape AABB1 = VoxelShapes.func_197881_a(new AxisAlignedBB(
             0.2f, 0.4f, 0.4f,
-            0.8f, 0.9f, 1f));;
+            0.8f, 0.9f, 1f));
     public static final VoxelShape AABB2 = VoxelShapes.func_197881_a(new AxisAlignedBB(
             0.2f, 0.4f, 0f,
-            0.8f, 0.9f, 0.6f));;
+            0.8f, 0.9f, 0.6f));
     public static final VoxelShape AABB3 = VoxelShapes.func_197881_a(new AxisAlignedBB(
             0.4f, 0.4f, 0.2f,
-            1f, 0.9f, 0.8f));;
+            1f, 0.9f, 0.8f));
     public static final VoxelShape AABB4 = VoxelShapes.func_197881_a(new AxisAlignedBB(
             0f, 0.4f, 0.2f,
-            0.6f, 0.9f, 0.8f));;
+            0.6f, 0.9f, 0.8f));
     /**
      * Eight values, matching maxRotation() of 8.
      */
@@ -151,11 +151,11 @@ public class BlockCandle extends BlockBasicLightable {
                 if (rotation == 2)
                     xOffset -= 0.12f;
             }
-            double d0 = x + xOffset;
-            double d1 = y + yOffset;
-            double d2 = z + zOffset;
-            level.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, 0, 0, 0);
-            level.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, 0, 0, 0);
+            double particleX = x + xOffset;
+            double particleY = y + yOffset;
+            double particleZ = z + zOffset;
+            level.func_195594_a(ParticleTypes.field_197601_L, particleX, particleY, particleZ, 0, 0, 0);
+            level.func_195594_a(ParticleTypes.field_197631_x, particleX, particleY, particleZ, 0, 0, 0);
         }
     }
 

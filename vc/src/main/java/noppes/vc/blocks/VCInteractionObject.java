@@ -38,9 +38,9 @@ public class VCInteractionObject implements INamedContainerProvider{
 
 	@Nullable
 	@Override
-	public Container createMenu(int i, PlayerInventory playerInventory, PlayerEntity player) {
+	public Container createMenu(int windowId, PlayerInventory playerInventory, PlayerEntity player) {
 		// The server's container for the GUI.
-		return new ContainerCarpentryBench(i, playerInventory, pos);
+		return new ContainerCarpentryBench(windowId, playerInventory, pos);
 	}
 
 }
