@@ -97,7 +97,6 @@ public class BlockCampfire extends BlockBasicLightable {
         if (rand.nextInt(36) == 0) {
             level.func_184134_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, SoundEvents.field_187643_bs, SoundCategory.BLOCKS, 1.0F + rand.nextFloat(), rand.nextFloat() * 0.7F + 0.3F, false);
         }
-        TileCampfire tile = (TileCampfire)level.func_175625_s(pos);
         // Particles start at the horizontal centre, 0.7 above the block's base.
         float xOffset = 0.5F; float yOffset = 0.7F; float zOffset = 0.5F;
         double particleX = pos.func_177958_n() + xOffset;
